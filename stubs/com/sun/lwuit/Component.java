@@ -44,7 +44,7 @@ public class Component {
         return 0;
     }
 
-    /** The height its content needs at width w. */
+    /** The height its content needs at width w; a container lays its components out here. */
     int contentH(int w) {
         return 0;
     }
@@ -53,7 +53,8 @@ public class Component {
         this.x = x;
         this.y = y;
         this.w = w;
-        h = preferredH >= 0 ? preferredH : contentH(w);
+        int content = contentH(w);
+        h = preferredH >= 0 ? preferredH : content;
     }
 
     void paint(Graphics g, Component focused) {

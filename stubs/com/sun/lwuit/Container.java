@@ -45,10 +45,7 @@ public class Container extends Component {
         components.insertElementAt(cmp, i);
     }
 
-    void layout(int x, int y, int w) {
-        this.x = x;
-        this.y = y;
-        this.w = w;
+    int contentH(int w) {
         boolean row = layout instanceof BoxLayout && ((BoxLayout) layout).getAxis() == BoxLayout.X_AXIS;
         int used = 0, height = 0, n = components.size();
         for (int i = 0; i < n; i++) {
@@ -63,7 +60,7 @@ public class Container extends Component {
                 height += c.h;
             }
         }
-        h = preferredH >= 0 ? preferredH : height;
+        return height;
     }
 
     void paint(Graphics g, Component focused) {

@@ -24,7 +24,6 @@ public class Form extends Container {
     private final Screen canvas = new Screen();
     private final Hashtable commands = new Hashtable();
     private final Vector listeners = new Vector();
-    private String title = "";
     private boolean scrollableX;
     private boolean scrollableY = true;
     private Transition transitionIn;
@@ -37,7 +36,6 @@ public class Form extends Container {
     }
 
     public void setTitle(String title) {
-        this.title = title;
         canvas.setTitle(title);
     }
 
@@ -131,7 +129,7 @@ public class Form extends Container {
             g.fillRect(0, 0, getWidth(), top());
             g.setColor(0xFFFFFF);
             g.setFont(font());
-            g.drawString(title, PAD, PAD, Graphics.TOP | Graphics.LEFT);
+            g.drawString(getTitle(), PAD, PAD, Graphics.TOP | Graphics.LEFT);
         }
 
         protected void keyPressed(int keyCode) {
