@@ -65,7 +65,7 @@ public class Download extends Form implements ActionListener {
         addCommand(exit);
 
         // The form handles its own commands; without this, Back and Exit do nothing.
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         // The form puts itself on screen during construction.
         show();
     }

@@ -28,7 +28,7 @@ public class Exit extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
 
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
     }
 
     public void actionPerformed(ActionEvent ae) {

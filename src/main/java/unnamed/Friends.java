@@ -60,7 +60,7 @@ public class Friends extends Form implements ActionListener {
         addCommand(exit);
 
         // The form is its own command listener; without this, Back and Exit are ignored.
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         // The form is shown as soon as it is built.
         show();
     }

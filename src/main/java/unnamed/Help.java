@@ -113,7 +113,7 @@ public class Help extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
 
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         show();
     }
 

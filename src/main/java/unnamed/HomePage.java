@@ -130,7 +130,7 @@ public class HomePage extends Form implements ActionListener {
 
         addComponent(BorderLayout.CENTER, MainButtons);
         addComponent(BorderLayout.SOUTH, adbanner);
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         addCommand(exit);
         addCommand(help);
     }

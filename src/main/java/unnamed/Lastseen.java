@@ -67,7 +67,7 @@ public class Lastseen extends Form implements ActionListener {
         addCommand(back);
          addCommand(exit);
         // Without this listener, Back and Exit have no effect.
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         // The form shows itself during construction.
         show();
     }

@@ -65,7 +65,7 @@ public class Number extends Form implements ActionListener {
         addCommand(exit);
 
         // The form handles its own commands; removing this leaves Back and Exit inert.
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         // The form is put on screen during construction.
         show();
     }

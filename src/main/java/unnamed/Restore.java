@@ -67,7 +67,7 @@ public class Restore extends Form implements ActionListener {
         addCommand(exit);
        
         // Without this listener, Back and Exit do nothing.
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         // The form shows itself during construction.
         show();
     }

@@ -33,7 +33,7 @@ public class fake extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
 
-        addCommandListener((ActionListener) this);
+        addCommandListener(this);
         show();
     }
 
