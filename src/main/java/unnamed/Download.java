@@ -77,13 +77,11 @@ public class Download extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
             // Every Back press builds a new home page rather than reusing an earlier one.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit))
         {
-         Exit exitt = new Exit(midlet);
-         exitt.show();
+         new Exit(midlet).show();
         }
        
     }

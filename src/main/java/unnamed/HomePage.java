@@ -52,8 +52,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
 
             }
         });
@@ -63,8 +62,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
 
             }
         });
@@ -75,8 +73,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
 
             }
         });
@@ -86,8 +83,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -97,8 +93,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -107,8 +102,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
     
@@ -168,8 +162,7 @@ public class HomePage extends Form implements ActionListener {
    new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
            else if (ae.getCommand().equals(help)){
-                   Help abt = new Help(midlet);
-                   abt.show();
+                   new Help(midlet).show();
                }
 
     }

@@ -76,13 +76,11 @@ public class Number extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
             // A new home page is built on every Back press.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if(ae.getCommand().equals(exit))
         {
-         Exit exitt = new Exit(midlet);
-         exitt.show();
+         new Exit(midlet).show();
         }
         
     }

@@ -77,8 +77,7 @@ public class Restore extends Form implements ActionListener {
      */
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          else if(ae.getCommand().equals(exit))
          {
