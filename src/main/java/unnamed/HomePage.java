@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button download, addContacts, saveHistory, deleteChats, other, deleteAccount;
     private AdBanner adbanner;
     String SupportUrl = "http://java.apps.getjar.com/en_ke/catalog.php?vendor_id=YOUR_VENDOR_ID/";
     /**
@@ -46,20 +46,20 @@ public class HomePage extends Form implements ActionListener {
 
 
         // Buttons are left-aligned so the long question labels line up.
-        general = new Button("How do I download WhatsApp?");
+        download = new Button("How do I download WhatsApp?");
 
-        general.setAlignment(LEFT);
-        general.addActionListener(new ActionListener() {
+        download.setAlignment(LEFT);
+        download.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Restore(midlet).show();
 
             }
         });
-        multi = new Button("How do I add contacts to WhatsApp?");
+        addContacts = new Button("How do I add contacts to WhatsApp?");
         
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        addContacts.setAlignment(LEFT);
+        addContacts.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Download(midlet).show();
@@ -67,30 +67,30 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("How do I delete messages or chats?");
+        deleteChats = new Button("How do I delete messages or chats?");
 
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        deleteChats.setAlignment(LEFT);
+        deleteChats.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Number(midlet).show();
 
             }
         });
-        singledial = new Button("How do I save my WhatsApp chat history?");
+        saveHistory = new Button("How do I save my WhatsApp chat history?");
         
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        saveHistory.setAlignment(LEFT);
+        saveHistory.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Friends(midlet).show();
             }
         });
 
-        seen = new Button("How do I delete my account?");
+        deleteAccount = new Button("How do I delete my account?");
         
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        deleteAccount.setAlignment(LEFT);
+        deleteAccount.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Lastseen(midlet).show();
@@ -110,11 +110,11 @@ public class HomePage extends Form implements ActionListener {
         // Screen order differs from construction order: download, delete messages, save history,
         // add contacts, delete account.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(download);
+        MainButtons.addComponent(deleteChats);
+        MainButtons.addComponent(saveHistory);
+        MainButtons.addComponent(addContacts);
+        MainButtons.addComponent(deleteAccount);
    
 
         adbanner = new AdBanner(midlet);
